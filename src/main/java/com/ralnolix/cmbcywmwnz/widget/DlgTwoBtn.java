@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Both ids must belong to TextViews inside this view, or the cast fails or the field stays
         // null.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence charSequence) {
